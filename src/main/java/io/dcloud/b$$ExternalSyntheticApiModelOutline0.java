@@ -18,7 +18,7 @@ import io.dcloud.common.core.ui.keyboard.DCEditText;
  * Static pass-throughs that each forward to a single platform method, so callers can reach that
  * newer API from one place; each returns whatever the wrapped call returns.
  */
-public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
+public final class b$$ExternalSyntheticApiModelOutline0 {
     public static Notification.Builder setNotificationColor(fq notificationBuilder, int i) {
         return notificationBuilder.setColor(i);
     }
